@@ -1,0 +1,11 @@
+package com.renlalio.metrica.alarms.alarmxml;
+
+import javax.xml.bind.Element;
+
+/** Network filter. */
+public interface NetworkFilter
+    extends Element, NetworkFilterType
+{
+
+
+}

@@ -1,0 +1,5 @@
+package com.renlalio.metrica.alarms.alarmxml;
+
+public interface RealTimeNetworkType
+{
+}

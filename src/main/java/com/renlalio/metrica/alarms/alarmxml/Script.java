@@ -1,0 +1,8 @@
+package com.renlalio.metrica.alarms.alarmxml;
+
+import javax.xml.bind.Element;
+
+public interface Script
+    extends Element, ScriptType
+{
+}

@@ -1,0 +1,12 @@
+package com.renlalio.metrica.alarms.alarmxml;
+
+import javax.xml.bind.Element;
+
+public interface Validity
+    extends Element
+{
+
+    public abstract int getValue();
+
+    public abstract void setValue(int value);
+}

@@ -1,0 +1,336 @@
+package com.renlalio.metrica.alarms.alarmxml.impl;
+
+import com.renlalio.metrica.alarms.alarmxml.EventTypeType;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallableObject;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingContext;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingEventHandler;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.Util;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.ValidatableObject;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.XMLSerializable;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class EventTypeTypeImpl implements EventTypeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _ParameterValue;
+    protected String _MapName;
+    public final static Class version = (com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion.class);
+
+    public String getParameterValue() {
+        return this._ParameterValue;
+    }
+
+    public void setParameterValue(String value) {
+        this._ParameterValue = value;
+    }
+
+    public String getMapName() {
+        return this._MapName;
+    }
+
+    public void setMapName(String value) {
+        this._MapName = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new EventTypeTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MapName!= null) {
+            context.startAttribute("", "MapName");
+            try {
+                context.text(_MapName, "MapName");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "ParameterValue");
+        try {
+            context.text(_ParameterValue, "ParameterValue");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (EventTypeType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+    private static Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class eventTypeTypeClass;
+
+    private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (eventTypeTypeClass == null) {
+            eventTypeTypeClass = loadClass("com.renlalio.metrica.alarms.alarmxml.EventTypeType");
+        }
+        return eventTypeTypeClass;
+    }
+
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    // States: 0-2 read MapName, 3-5 read ParameterValue, 6 done.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return EventTypeTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "MapName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  6 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  3 :
+                        attIdx = context.getAttribute("", "ParameterValue");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _MapName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _ParameterValue = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "MapName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  6 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        attIdx = context.getAttribute("", "ParameterValue");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("MapName" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case  6 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        if (("ParameterValue" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "MapName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("MapName" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        attIdx = context.getAttribute("", "ParameterValue");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("ParameterValue" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "MapName");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return;
+                        case  6 :
+                            revertToParentFromText(value);
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "ParameterValue");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            }
+                            return;
+                        case  4 :
+                            state = 5;
+                            eatText2(value);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,241 @@
+package com.renlalio.metrica.alarms.alarmxml.impl;
+
+import com.renlalio.metrica.alarms.alarmxml.Ruleset;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallableObject;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingContext;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingEventHandler;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.ValidatableObject;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.XMLSerializable;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class  RulesetImpl
+    implements Ruleset, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean has_Value;
+    protected int _Value;
+    public final static Class version;
+    private static Grammar schemaFragment;
+
+    public RulesetImpl() {
+    }
+
+    public RulesetImpl(int value) {
+        this._Value = value;
+        has_Value = true;
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (rulesetClass == null)?(rulesetClass = loadClass("com.renlalio.metrica.alarms.alarmxml.Ruleset")):rulesetClass;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Ruleset";
+    }
+
+    public int getValue() {
+        return _Value;
+    }
+
+    public void setValue(int value) {
+        this._Value = value;
+        has_Value = true;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RulesetImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if ( has_Value == false ) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
+        }
+            {
+                context.startElement("", "Ruleset");
+                context.endNamespaceDecls();
+                context.endAttributes();
+                try {
+                    context.text(DatatypeConverter.printInt(_Value), "Value");
+                } catch (Exception e) {
+                    com.renlalio.metrica.alarms.alarmxml.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+                context.endElement();
+            }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if ( has_Value == false ) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if ( has_Value == false ) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (rulesetClass == null)?(rulesetClass = loadClass("com.renlalio.metrica.alarms.alarmxml.Ruleset")):rulesetClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static {
+        RulesetImpl.jaxbVersionClass = null;
+        version = ((RulesetImpl.jaxbVersionClass == null)?(RulesetImpl.jaxbVersionClass = loadClass("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion")):RulesetImpl.jaxbVersionClass);
+        schemaFragment = null;
+        RulesetImpl.rulesetClass = null;
+    }
+
+    static Class jaxbVersionClass;
+    static Class rulesetClass;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RulesetImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  0 :
+                    if (("Ruleset" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("Ruleset" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        state = 2;
+                        eatText1(value);
+                        break;
+                }
+                return ;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                RulesetImpl.this._Value = DatatypeConverter.parseInt(value);
+                RulesetImpl.this.has_Value = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
