@@ -583,11 +583,11 @@ public class AlarmDefinitionTypeImpl implements AlarmDefinitionType, com.sun.xml
                         }
                         break;
                     case 30:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X733" == ___local)&&("" == ___uri)) {
                             _AlarmStandardMapping = ((AlarmStandardMappingTypeImpl) spawnChildFromEnterElement((com.renlalio.metrica.alarms.alarmxml.impl.AlarmStandardMappingTypeImpl.class), 31, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X733" == ___local)&&("" == ___uri)) {
                             _AlarmStandardMapping = ((AlarmStandardMappingTypeImpl) spawnChildFromEnterElement((com.renlalio.metrica.alarms.alarmxml.impl.AlarmStandardMappingTypeImpl.class), 31, ___uri, ___local, ___qname, __atts));
                             return;
                         }

@@ -191,7 +191,7 @@ public class AlarmNotificationTypeImpl
                     break;
                 case  1 :
                     if (("MapName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((AlarmNotificationTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AlarmNotificationTypeTypeImpl) AlarmNotificationTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

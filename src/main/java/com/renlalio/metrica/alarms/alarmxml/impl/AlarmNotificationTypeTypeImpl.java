@@ -21,6 +21,7 @@ import org.xml.sax.SAXException;
 
 public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
+    protected String _ParameterValue;
     protected String _MapName;
     public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
@@ -29,6 +30,14 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType == null?(class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType = class$("com.renlalio.metrica.alarms.alarmxml.AlarmNotificationTypeType")):class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType;
+    }
+
+    public String getParameterValue() {
+        return _ParameterValue;
+    }
+
+    public void setParameterValue(String value) {
+        _ParameterValue = value;
     }
 
     public String getMapName() {
@@ -54,6 +63,13 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
         context.startAttribute("", "MapName");
         try {
             context.text(((String) _MapName), "MapName");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "ParameterValue");
+        try {
+            context.text(((String) _ParameterValue), "ParameterValue");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -85,12 +101,13 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
         }
     }
 
+    // States: 0-2 read MapName, 3-5 read ParameterValue, 6 done.
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "----");
+            super(context, "-------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -119,6 +136,17 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
                         }
                         break;
                     case  3 :
+                        {
+                            int attIdx = context.getAttribute("", "ParameterValue");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            }
+                        }
+                        break;
+                    case  6 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                 }
@@ -132,6 +160,16 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
         {
             try {
                 AlarmNotificationTypeTypeImpl.this._MapName = ((String) WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                AlarmNotificationTypeTypeImpl.this._ParameterValue = ((String) WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -154,6 +192,17 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
                         }
                         break;
                     case  3 :
+                        {
+                            int attIdx = context.getAttribute("", "ParameterValue");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            }
+                        }
+                        break;
+                    case  6 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                 }
@@ -173,6 +222,12 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
                     }
                     break;
                 case  3 :
+                    if (("ParameterValue" == ___local)&&("" == ___uri)) {
+                        state = 4;
+                        return;
+                    }
+                    break;
+                case  6 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
             }
@@ -202,6 +257,23 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
                         }
                         break;
                     case  3 :
+                        {
+                            int attIdx = context.getAttribute("", "ParameterValue");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            }
+                        }
+                        break;
+                    case  5 :
+                        if (("ParameterValue" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                 }
@@ -232,6 +304,21 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
                             eatText1(value);
                             return;
                         case  3 :
+                            {
+                                int attIdx = context.getAttribute("", "ParameterValue");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    state = 6;
+                                    eatText2(v);
+                                    continue;
+                                }
+                            }
+                            return;
+                        case  4 :
+                            state = 5;
+                            eatText2(value);
+                            return;
+                        case  6 :
                             revertToParentFromText(value);
                             return;
                     }

@@ -123,11 +123,11 @@ public class AlarmPredicateImpl extends AlarmPredicateTypeImpl implements AlarmP
             } else {
                 if (state == 1) {
                     if (("Severity" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(AlarmPredicateImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AlarmPredicateTypeImpl) AlarmPredicateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Severity" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(AlarmPredicateImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AlarmPredicateTypeImpl) AlarmPredicateImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

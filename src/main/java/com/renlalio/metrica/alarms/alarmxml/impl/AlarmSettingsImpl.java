@@ -94,11 +94,11 @@ public class AlarmSettingsImpl extends com.renlalio.metrica.alarms.alarmxml.impl
             }
             if (state == 1) {
                 if (("UseTrendNotification" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.renlalio.metrica.alarms.alarmxml.impl.AlarmSettingsImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.renlalio.metrica.alarms.alarmxml.impl.AlarmSettingsTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("UseTrendNotification" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.renlalio.metrica.alarms.alarmxml.impl.AlarmSettingsImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.renlalio.metrica.alarms.alarmxml.impl.AlarmSettingsTypeImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -43,14 +43,14 @@ public class AlarmStandardMappingTypeImpl implements AlarmStandardMappingType, J
         throws SAXException
     {
         if (this._X733 instanceof Element) {
-            context.childAsBody(((JAXBObject) this._X733), "");
+            context.childAsBody(((JAXBObject) this._X733), "X733");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) this._X733), "");
+            context.startElement("", "X733");
+            context.childAsURIs(((JAXBObject) this._X733), "X733");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._X733), "");
+            context.childAsAttributes(((JAXBObject) this._X733), "X733");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._X733), "");
+            context.childAsBody(((JAXBObject) this._X733), "X733");
             context.endElement();
         }
     }
@@ -59,7 +59,7 @@ public class AlarmStandardMappingTypeImpl implements AlarmStandardMappingType, J
         throws SAXException
     {
         if (this._X733 instanceof Element) {
-            context.childAsAttributes(((JAXBObject) this._X733), "");
+            context.childAsAttributes(((JAXBObject) this._X733), "X733");
         }
     }
 
@@ -67,7 +67,7 @@ public class AlarmStandardMappingTypeImpl implements AlarmStandardMappingType, J
         throws SAXException
     {
         if (this._X733 instanceof Element) {
-            context.childAsURIs(((JAXBObject) this._X733), "");
+            context.childAsURIs(((JAXBObject) this._X733), "X733");
         }
     }
 
@@ -106,11 +106,11 @@ public class AlarmStandardMappingTypeImpl implements AlarmStandardMappingType, J
             int action0 = -1;
             switch (this.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("X733" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("X733" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -156,7 +156,7 @@ public class AlarmStandardMappingTypeImpl implements AlarmStandardMappingType, J
                     this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("X733" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }

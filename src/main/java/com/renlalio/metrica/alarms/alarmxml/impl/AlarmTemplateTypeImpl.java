@@ -499,11 +499,11 @@ public class AlarmTemplateTypeImpl
                         }
                         break;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X733" == ___local)&&("" == ___uri)) {
                             _AlarmStandardMapping = ((AlarmStandardMappingTypeImpl) spawnChildFromEnterElement((alarmStandardMappingTypeImplClass == null)?(alarmStandardMappingTypeImplClass = loadClass("com.renlalio.metrica.alarms.alarmxml.impl.AlarmStandardMappingTypeImpl")):alarmStandardMappingTypeImplClass, 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X733" == ___local)&&("" == ___uri)) {
                             _AlarmStandardMapping = ((AlarmStandardMappingTypeImpl) spawnChildFromEnterElement((alarmStandardMappingTypeImplClass == null)?(alarmStandardMappingTypeImplClass = loadClass("com.renlalio.metrica.alarms.alarmxml.impl.AlarmStandardMappingTypeImpl")):alarmStandardMappingTypeImplClass, 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -103,14 +103,14 @@ public class AttributeFilterImpl
             }
             if (state == 1) {
                 if (("AttributeExpression" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterElement(((AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("AttributeExpression" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterElement(((AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                this.spawnHandlerFromEnterElement(((AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                this.spawnHandlerFromEnterElement((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -125,7 +125,7 @@ public class AttributeFilterImpl
         {
             int state = this.state;
             if (state == 1) {
-                this.spawnHandlerFromLeaveElement(((AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveElement((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -147,7 +147,7 @@ public class AttributeFilterImpl
         {
             int state = this.state;
             if (state == 1) {
-                this.spawnHandlerFromEnterAttribute(((AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                this.spawnHandlerFromEnterAttribute((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -162,7 +162,7 @@ public class AttributeFilterImpl
         {
             int state = this.state;
             if (state == 1) {
-                this.spawnHandlerFromLeaveAttribute(((AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveAttribute((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -178,7 +178,7 @@ public class AttributeFilterImpl
             try {
                 int state = this.state;
                 if (state == 1) {
-                    this.spawnHandlerFromText(((AttributeFilterImpl.this).new Unmarshaller(context)), 2, value);
+                    this.spawnHandlerFromText((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

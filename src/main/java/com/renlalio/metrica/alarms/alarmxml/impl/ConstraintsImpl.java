@@ -85,11 +85,11 @@ public class ConstraintsImpl extends com.renlalio.metrica.alarms.alarmxml.impl.C
                             break L;
                         case  1 :
                             if (("NetworkClass" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((ConstraintsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((ConstraintsTypeImpl) ConstraintsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("NetworkClass" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((ConstraintsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((ConstraintsTypeImpl) ConstraintsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break L;

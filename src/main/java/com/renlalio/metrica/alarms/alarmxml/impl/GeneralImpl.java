@@ -106,7 +106,7 @@ public class GeneralImpl extends com.renlalio.metrica.alarms.alarmxml.impl.Gener
 
             case 1: // '\001'
                 if ("AlarmContext" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
+                    spawnHandlerFromEnterElement(((GeneralTypeImpl) GeneralImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
                     return;
                 }
                 break;

@@ -88,7 +88,7 @@ public class LoaderParametersImpl extends com.renlalio.metrica.alarms.alarmxml.i
                             return ;
                         case  1 :
                             if (("ContextName" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((com.renlalio.metrica.alarms.alarmxml.impl.LoaderParametersImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((LoaderParametersTypeImpl) com.renlalio.metrica.alarms.alarmxml.impl.LoaderParametersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
