@@ -1,0 +1,228 @@
+package com.renlalio.metrica.alarms.alarmxml.impl;
+
+import com.renlalio.metrica.alarms.alarmxml.StabilityPercentage;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallableObject;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingContext;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingEventHandler;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.ValidatableObject;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.XMLSerializable;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class StabilityPercentageImpl
+    implements StabilityPercentage, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public StabilityPercentageImpl() {
+        has_Value = false;
+    }
+
+    public StabilityPercentageImpl(int _value) {
+        has_Value = false;
+        _Value = _value;
+        has_Value = true;
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return stabilityPercentageClass == null?(stabilityPercentageClass = loadClass("com.renlalio.metrica.alarms.alarmxml.StabilityPercentage")):stabilityPercentageClass;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "StabilityPercentage";
+    }
+
+    public int getValue() {
+        return _Value;
+    }
+
+    public void setValue(int value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public Class getPrimaryInterface() {
+        return stabilityPercentageClass == null?(stabilityPercentageClass = loadClass("com.renlalio.metrica.alarms.alarmxml.StabilityPercentage")):stabilityPercentageClass;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new StabilityPercentageImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+        context.startElement("", "StabilityPercentage");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printInt(_Value), "Value");
+        } catch (Exception e) {
+            com.renlalio.metrica.alarms.alarmxml.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    protected boolean has_Value;
+    protected int _Value;
+    public final static Class version = (com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    static Class stabilityPercentageClass;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ((Object) StabilityPercentageImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("StabilityPercentage" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("StabilityPercentage" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        state = 2;
+                        eatText1(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                StabilityPercentageImpl.this._Value = DatatypeConverter.parseInt(value);
+                StabilityPercentageImpl.this.has_Value = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
