@@ -1,0 +1,234 @@
+package com.renlalio.metrica.alarms.alarmxml.impl;
+
+import com.renlalio.metrica.alarms.alarmxml.AlarmSeverity;
+import com.renlalio.metrica.alarms.alarmxml.SeverityType;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallableObject;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingContext;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingEventHandler;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.Util;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.ValidatableObject;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.XMLSerializable;
+import com.renlalio.metrica.alarms.alarmxml.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+// Severity holds its Level as an attribute, as the one-property types spawned from an attribute do:
+// <Severity Level="Critical"/>.
+public class SeverityTypeImpl implements SeverityType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected AlarmSeverity _Level;
+    public final static Class version = (com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    public AlarmSeverity getLevel() {
+        return _Level;
+    }
+
+    public void setLevel(AlarmSeverity value) {
+        _Level = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SeverityTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "Level");
+        try {
+            context.text(_Level.toString(), "Level");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (SeverityType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 expects the Level attribute, 1-2 inside it, 3 hands control back to the parent.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return SeverityTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Level");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            this.state = 3;
+                            eatText1($value);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                _Level = AlarmSeverity.fromString(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Level");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            this.state = 3;
+                            eatText1($value);
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (this.state) {
+                case  0 :
+                    if (("Level" == ___local)&&("" == ___uri)) {
+                        this.state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (this.state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Level");
+                        if (attIdx >= 0) {
+                            final String $value = context.eatAttribute(attIdx);
+                            this.state = 3;
+                            eatText1($value);
+                            continue;
+                        }
+                        break;
+                    case  2 :
+                        if (("Level" == ___local)&&("" == ___uri)) {
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (this.state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "Level");
+                            if (attIdx >= 0) {
+                                final String $value = context.eatAttribute(attIdx);
+                                this.state = 3;
+                                eatText1($value);
+                                continue;
+                            }
+                            return ;
+                        case  1 :
+                            this.state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
