@@ -28,7 +28,7 @@ public class ObjectFactoryTest {
                 assertSame(create.getName(), content.getClass(), factory.newInstance(contentInterface).getClass());
             } else {
                 boolean number = create.getParameterTypes()[0] == int.class;
-                Object value = number ? (Object) new Integer(42) : "forty-two";
+                Object value = number ? (Object) Integer.valueOf(42) : "forty-two";
                 content = create.invoke(factory, new Object[] {value});
                 assertEquals(create.getName(), value, contentInterface.getMethod("getValue", new Class[0]).invoke(content, new Object[0]));
             }

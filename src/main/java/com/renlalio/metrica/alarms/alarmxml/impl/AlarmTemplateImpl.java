@@ -28,10 +28,6 @@ public class AlarmTemplateImpl extends com.renlalio.metrica.alarms.alarmxml.impl
     private static Grammar schemaFragment;
     static java.lang.Class alarmTemplateClass;
 
-    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (alarmTemplateClass == null)?(alarmTemplateClass = loadClass("com.renlalio.metrica.alarms.alarmxml.AlarmTemplate")):alarmTemplateClass;
-    }
-
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
         return "";
     }

@@ -35,10 +35,6 @@ public class StabilityPercentageImpl
         has_Value = true;
     }
 
-    private final static Class PRIMARY_INTERFACE_CLASS() {
-        return stabilityPercentageClass == null?(stabilityPercentageClass = loadClass("com.renlalio.metrica.alarms.alarmxml.StabilityPercentage")):stabilityPercentageClass;
-    }
-
     public String ____jaxb_ri____getNamespaceURI() {
         return "";
     }

@@ -21,9 +21,6 @@ public class UseTrendNotificationTypeImpl implements UseTrendNotificationType, J
     protected boolean _Active;
     public final static Class version = (com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (UseTrendNotificationType.class);
-    }
 
     public boolean isActive() {
         return _Active;
@@ -78,15 +75,6 @@ public class UseTrendNotificationTypeImpl implements UseTrendNotificationType, J
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-
     }
 
     public class Unmarshaller
