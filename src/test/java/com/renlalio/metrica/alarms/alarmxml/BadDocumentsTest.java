@@ -18,6 +18,13 @@ public class BadDocumentsTest {
     }
 
     @Test
+    public void versionIdThatIsNotAnInteger() throws Exception {
+        String xml = Documents.text(Documents.DEFINITION).replaceFirst("<VersionId>4<", "<VersionId>four<");
+        assertTrue(xml.indexOf("four") > 0);
+        assertRefused(xml);
+    }
+
+    @Test
     public void loaderParametersBeforeAlarmSettings() throws Exception {
         String xml = Documents.text(Documents.DEFINITION);
         String settings = xml.substring(xml.indexOf("<AlarmSettings>"), xml.indexOf("</AlarmSettings>") + "</AlarmSettings>".length());

@@ -79,6 +79,17 @@ public class ReadDocumentsTest {
         assertEquals(80, ((StabilityPercentage) Documents.read("<StabilityPercentage>80</StabilityPercentage>")).getValue());
     }
 
+    @Test
+    public void integersWithWhitespaceAroundThemRead() throws Exception {
+        String xml = Documents.text(Documents.DEFINITION)
+            .replaceFirst("<Validity>7200<", "<Validity>\n    7200\n<")
+            .replaceFirst("<Ruleset>14<", "<Ruleset> 14 <");
+        AlarmDefinition definition = (AlarmDefinition) Documents.read(xml);
+        assertEquals(7200, definition.getConstraints().getValidity());
+        assertEquals(14, definition.getLoaderParameters().getRuleset());
+        assertEquals(3, ((Stability) Documents.read("<Stability>\n    3\n</Stability>")).getValue());
+    }
+
     /** The values of examples/alarm-definition.xml, part by part. */
     static void assertExampleDefinition(AlarmDefinition definition) {
         assertSame(AlarmStandardName.X_733, definition.getAlarmStandard());

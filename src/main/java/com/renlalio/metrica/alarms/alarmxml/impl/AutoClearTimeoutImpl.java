@@ -234,7 +234,7 @@ public class AutoClearTimeoutImpl implements AutoClearTimeout, RIElement, JAXBOb
             throws SAXException
         {
             try {
-                _Value = DatatypeConverter.parseInt(value);
+                _Value = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

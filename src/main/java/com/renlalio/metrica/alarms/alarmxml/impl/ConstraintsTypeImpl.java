@@ -608,7 +608,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
         {
             try
             {
-                _StabilityPercentage = DatatypeConverter.parseInt(value);
+                _StabilityPercentage = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_StabilityPercentage = true;
             }
             catch(Exception e)
@@ -622,7 +622,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
         {
             try
             {
-                _AutoClearTimeout = DatatypeConverter.parseInt(value);
+                _AutoClearTimeout = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_AutoClearTimeout = true;
             }
             catch(Exception e)
@@ -636,7 +636,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
         {
             try
             {
-                _Stability = DatatypeConverter.parseInt(value);
+                _Stability = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Stability = true;
             }
             catch(Exception e)
@@ -650,7 +650,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
         {
             try
             {
-                _Validity = DatatypeConverter.parseInt(value);
+                _Validity = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Validity = true;
             }
             catch(Exception e)

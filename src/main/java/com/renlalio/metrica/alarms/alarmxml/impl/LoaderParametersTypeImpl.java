@@ -401,7 +401,7 @@ public class LoaderParametersTypeImpl
         {
             try
             {
-                _Ruleset = javax.xml.bind.DatatypeConverter.parseInt(value);
+                _Ruleset = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Ruleset = true;
             }
             catch(Exception e)

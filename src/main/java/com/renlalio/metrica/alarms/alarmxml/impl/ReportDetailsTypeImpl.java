@@ -180,6 +180,10 @@ public class ReportDetailsTypeImpl implements ReportDetailsType, JAXBObject, Unm
         {
             try {
                 _VersionId = DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                // parseInteger answers null, not an exception, for a value that is not an integer
+                if (_VersionId == null) {
+                    throw new NumberFormatException(value);
+                }
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

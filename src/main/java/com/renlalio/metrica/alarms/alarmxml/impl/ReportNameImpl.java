@@ -214,7 +214,7 @@ public class ReportNameImpl implements ReportName, RIElement, JAXBObject, Unmars
             throws SAXException
         {
             try {
-                _Value = DatatypeConverter.parseInt(value);
+                _Value = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -229,7 +229,7 @@ public class  RulesetImpl
             throws SAXException
         {
             try {
-                RulesetImpl.this._Value = DatatypeConverter.parseInt(value);
+                RulesetImpl.this._Value = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 RulesetImpl.this.has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -224,7 +224,7 @@ public class SequenceImpl implements Sequence, RIElement, JAXBObject, Unmarshall
             throws SAXException
         {
             try {
-                _Value = DatatypeConverter.parseInt(value);
+                _Value = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -216,7 +216,7 @@ public class StabilityImpl
             throws SAXException
         {
             try {
-                StabilityImpl.this._Value = DatatypeConverter.parseInt(value);
+                StabilityImpl.this._Value = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 StabilityImpl.this.has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -212,7 +212,7 @@ public class StabilityPercentageImpl
             throws SAXException
         {
             try {
-                StabilityPercentageImpl.this._Value = DatatypeConverter.parseInt(value);
+                StabilityPercentageImpl.this._Value = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 StabilityPercentageImpl.this.has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
