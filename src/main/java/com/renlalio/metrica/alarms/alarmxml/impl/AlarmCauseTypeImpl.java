@@ -23,13 +23,13 @@ public class AlarmCauseTypeImpl implements AlarmCauseType, JAXBObject, Unmarshal
 {
 
     protected String _MapName;
-    public final static Class version = (AlarmCauseTypeImpl.class$com$adc$metrica$alarms$alarmxml$impl$JAXBVersion == null ? (AlarmCauseTypeImpl.class$com$adc$metrica$alarms$alarmxml$impl$JAXBVersion = class$("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion")) : AlarmCauseTypeImpl.class$com$adc$metrica$alarms$alarmxml$impl$JAXBVersion);
+    public final static Class version = (AlarmCauseTypeImpl.jaxbVersionClass == null ? (AlarmCauseTypeImpl.jaxbVersionClass = loadClass("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion")) : AlarmCauseTypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
-    static Class class$com$adc$metrica$alarms$alarmxml$impl$JAXBVersion;
-    static Class class$com$adc$metrica$alarms$alarmxml$AlarmCauseType;
+    static Class jaxbVersionClass;
+    static Class alarmCauseTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (class$com$adc$metrica$alarms$alarmxml$AlarmCauseType == null ? (class$com$adc$metrica$alarms$alarmxml$AlarmCauseType = class$("com.renlalio.metrica.alarms.alarmxml.AlarmCauseType")) : class$com$adc$metrica$alarms$alarmxml$AlarmCauseType);
+        return (alarmCauseTypeClass == null ? (alarmCauseTypeClass = loadClass("com.renlalio.metrica.alarms.alarmxml.AlarmCauseType")) : alarmCauseTypeClass);
     }
 
     public String getMapName() {
@@ -67,7 +67,7 @@ public class AlarmCauseTypeImpl implements AlarmCauseType, JAXBObject, Unmarshal
     }
 
     public Class getPrimaryInterface() {
-        return (class$com$adc$metrica$alarms$alarmxml$AlarmCauseType == null ? (class$com$adc$metrica$alarms$alarmxml$AlarmCauseType = class$("com.renlalio.metrica.alarms.alarmxml.AlarmCauseType")) : class$com$adc$metrica$alarms$alarmxml$AlarmCauseType);
+        return (alarmCauseTypeClass == null ? (alarmCauseTypeClass = loadClass("com.renlalio.metrica.alarms.alarmxml.AlarmCauseType")) : alarmCauseTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -78,7 +78,7 @@ public class AlarmCauseTypeImpl implements AlarmCauseType, JAXBObject, Unmarshal
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException x) {

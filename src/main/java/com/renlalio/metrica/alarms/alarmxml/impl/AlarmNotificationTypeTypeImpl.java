@@ -25,11 +25,11 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
     protected String _MapName;
     public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
-    static Class class$com$adc$metrica$alarms$alarmxml$impl$JAXBVersion;
-    static Class class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType;
+    static Class jaxbVersionClass;
+    static Class alarmNotificationTypeTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType == null?(class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType = class$("com.renlalio.metrica.alarms.alarmxml.AlarmNotificationTypeType")):class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType;
+        return alarmNotificationTypeTypeClass == null?(alarmNotificationTypeTypeClass = loadClass("com.renlalio.metrica.alarms.alarmxml.AlarmNotificationTypeType")):alarmNotificationTypeTypeClass;
     }
 
     public String getParameterValue() {
@@ -82,7 +82,7 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
     }
 
     public Class getPrimaryInterface() {
-        return class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType == null?(class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType = class$("com.renlalio.metrica.alarms.alarmxml.AlarmNotificationTypeType")):class$com$adc$metrica$alarms$alarmxml$AlarmNotificationTypeType;
+        return alarmNotificationTypeTypeClass == null?(alarmNotificationTypeTypeClass = loadClass("com.renlalio.metrica.alarms.alarmxml.AlarmNotificationTypeType")):alarmNotificationTypeTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -93,7 +93,7 @@ public class AlarmNotificationTypeTypeImpl implements AlarmNotificationTypeType,
     }
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

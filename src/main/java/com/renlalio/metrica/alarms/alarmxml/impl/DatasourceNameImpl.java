@@ -30,7 +30,7 @@ public class DatasourceNameImpl implements DatasourceName, RIElement, JAXBObject
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return class$com$adc$metrica$alarms$alarmxml$DatasourceName == null ? (class$com$adc$metrica$alarms$alarmxml$DatasourceName = com.renlalio.metrica.alarms.alarmxml.impl.DatasourceNameImpl.class$("com.renlalio.metrica.alarms.alarmxml.DatasourceName")) : class$com$adc$metrica$alarms$alarmxml$DatasourceName;
+        return datasourceNameClass == null ? (datasourceNameClass = com.renlalio.metrica.alarms.alarmxml.impl.DatasourceNameImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.DatasourceName")) : datasourceNameClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -78,7 +78,7 @@ public class DatasourceNameImpl implements DatasourceName, RIElement, JAXBObject
     }
 
     public Class getPrimaryInterface() {
-        return class$com$adc$metrica$alarms$alarmxml$DatasourceName == null ? (class$com$adc$metrica$alarms$alarmxml$DatasourceName = com.renlalio.metrica.alarms.alarmxml.impl.DatasourceNameImpl.class$("com.renlalio.metrica.alarms.alarmxml.DatasourceName")) : class$com$adc$metrica$alarms$alarmxml$DatasourceName;
+        return datasourceNameClass == null ? (datasourceNameClass = com.renlalio.metrica.alarms.alarmxml.impl.DatasourceNameImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.DatasourceName")) : datasourceNameClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -88,7 +88,7 @@ public class DatasourceNameImpl implements DatasourceName, RIElement, JAXBObject
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(String name) {
+    static java.lang.Class loadClass(String name) {
         java.lang.Class c;
         try {
             c = Class.forName(name);
@@ -99,7 +99,7 @@ public class DatasourceNameImpl implements DatasourceName, RIElement, JAXBObject
     }
 
     private static Grammar schemaFragment;
-    static java.lang.Class class$com$adc$metrica$alarms$alarmxml$DatasourceName;
+    static java.lang.Class datasourceNameClass;
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl

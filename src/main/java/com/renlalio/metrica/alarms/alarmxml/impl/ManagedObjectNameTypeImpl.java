@@ -33,7 +33,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
     {
         if (managedObjectNameTypeClass == null)
         {
-            managedObjectNameTypeClass = (ManagedObjectNameTypeImpl.class$("com.renlalio.metrica.alarms.alarmxml.ManagedObjectNameType"));
+            managedObjectNameTypeClass = (ManagedObjectNameTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.ManagedObjectNameType"));
             return managedObjectNameTypeClass;
         } else
         {
@@ -106,7 +106,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
     {
         if (managedObjectNameTypeClass == null)
         {
-            managedObjectNameTypeClass = (ManagedObjectNameTypeImpl.class$("com.renlalio.metrica.alarms.alarmxml.ManagedObjectNameType"));
+            managedObjectNameTypeClass = (ManagedObjectNameTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.ManagedObjectNameType"));
             return managedObjectNameTypeClass;
         } else
         {
@@ -123,7 +123,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String name)
+    static java.lang.Class loadClass(java.lang.String name)
     {
         try
         {
@@ -136,7 +136,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
 
     static
     {
-        version = ManagedObjectNameTypeImpl.jaxbVersionClass != null ? ManagedObjectNameTypeImpl.jaxbVersionClass: (ManagedObjectNameTypeImpl.jaxbVersionClass = ManagedObjectNameTypeImpl.class$("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion"));
+        version = ManagedObjectNameTypeImpl.jaxbVersionClass != null ? ManagedObjectNameTypeImpl.jaxbVersionClass: (ManagedObjectNameTypeImpl.jaxbVersionClass = ManagedObjectNameTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion"));
     }
 
     // State machine reading the MapName and ParameterValue attributes

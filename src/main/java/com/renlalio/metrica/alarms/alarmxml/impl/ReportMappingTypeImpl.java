@@ -61,7 +61,7 @@ public class ReportMappingTypeImpl implements ReportMappingType, JAXBObject, Unm
             case 4:
                 if("ReportName" == ___local && "" == ___uri)
                 {
-                    _ReportDetails = (ReportDetailsTypeImpl)spawnChildFromEnterElement((reportDetailsTypeImplClass != null ? reportDetailsTypeImplClass : (reportDetailsTypeImplClass = ReportMappingTypeImpl.class$("com.renlalio.metrica.alarms.alarmxml.impl.ReportDetailsTypeImpl"))), 5, ___uri, ___local, ___qname, __atts);
+                    _ReportDetails = (ReportDetailsTypeImpl)spawnChildFromEnterElement((reportDetailsTypeImplClass != null ? reportDetailsTypeImplClass : (reportDetailsTypeImplClass = ReportMappingTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.impl.ReportDetailsTypeImpl"))), 5, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;
@@ -82,7 +82,7 @@ public class ReportMappingTypeImpl implements ReportMappingType, JAXBObject, Unm
             case 7:
                 if("ParameterId" == ___local && "" == ___uri)
                 {
-                    _getParameterMapping().add((ParameterMappingTypeImpl)spawnChildFromEnterElement((parameterMappingTypeImplClass != null ? parameterMappingTypeImplClass : (parameterMappingTypeImplClass = ReportMappingTypeImpl.class$("com.renlalio.metrica.alarms.alarmxml.impl.ParameterMappingTypeImpl"))), 8, ___uri, ___local, ___qname, __atts));
+                    _getParameterMapping().add((ParameterMappingTypeImpl)spawnChildFromEnterElement((parameterMappingTypeImplClass != null ? parameterMappingTypeImplClass : (parameterMappingTypeImplClass = ReportMappingTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.impl.ParameterMappingTypeImpl"))), 8, ___uri, ___local, ___qname, __atts));
                     return;
                 }
                 break;
@@ -327,7 +327,7 @@ public class ReportMappingTypeImpl implements ReportMappingType, JAXBObject, Unm
 
     public Class getPrimaryInterface()
     {
-        return (reportMappingTypeClass != null ? reportMappingTypeClass : (reportMappingTypeClass = class$("com.renlalio.metrica.alarms.alarmxml.ReportMappingType")));
+        return (reportMappingTypeClass != null ? reportMappingTypeClass : (reportMappingTypeClass = loadClass("com.renlalio.metrica.alarms.alarmxml.ReportMappingType")));
     }
 
     public DocumentDeclaration createRawValidator()
@@ -339,10 +339,10 @@ public class ReportMappingTypeImpl implements ReportMappingType, JAXBObject, Unm
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return reportMappingTypeClass != null ? reportMappingTypeClass : (reportMappingTypeClass = class$("com.renlalio.metrica.alarms.alarmxml.ReportMappingType"));
+        return reportMappingTypeClass != null ? reportMappingTypeClass : (reportMappingTypeClass = loadClass("com.renlalio.metrica.alarms.alarmxml.ReportMappingType"));
     }
 
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {
@@ -357,7 +357,7 @@ public class ReportMappingTypeImpl implements ReportMappingType, JAXBObject, Unm
     protected ReportDetailsType _ReportDetails;
     protected ListImpl _ParameterMapping;
     protected String _MappingName;
-    public static final Class version = (ReportMappingTypeImpl.jaxbVersionClass != null ? ReportMappingTypeImpl.jaxbVersionClass : (ReportMappingTypeImpl.jaxbVersionClass = class$("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion")));
+    public static final Class version = (ReportMappingTypeImpl.jaxbVersionClass != null ? ReportMappingTypeImpl.jaxbVersionClass : (ReportMappingTypeImpl.jaxbVersionClass = loadClass("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion")));
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class reportMappingTypeClass;

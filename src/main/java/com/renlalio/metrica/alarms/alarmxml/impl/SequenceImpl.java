@@ -25,8 +25,8 @@ public class SequenceImpl implements Sequence, RIElement, JAXBObject, Unmarshall
     protected boolean has_Value;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
-    static java.lang.Class class$com$adc$metrica$alarms$alarmxml$Sequence;
-    public final static java.lang.Class version = (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.jaxbVersionClass == null)?(com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.jaxbVersionClass = com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion")):com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.jaxbVersionClass;
+    static java.lang.Class sequenceClass;
+    public final static java.lang.Class version = (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.jaxbVersionClass == null)?(com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.jaxbVersionClass = com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.impl.JAXBVersion")):com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.jaxbVersionClass;
 
     public SequenceImpl() {
     }
@@ -37,10 +37,10 @@ public class SequenceImpl implements Sequence, RIElement, JAXBObject, Unmarshall
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if ((com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$com$adc$metrica$alarms$alarmxml$Sequence) == null) {
-            return (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$com$adc$metrica$alarms$alarmxml$Sequence = com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$("com.renlalio.metrica.alarms.alarmxml.Sequence"));
+        if ((com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.sequenceClass) == null) {
+            return (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.sequenceClass = com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.Sequence"));
         } else {
-            return (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$com$adc$metrica$alarms$alarmxml$Sequence);
+            return (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.sequenceClass);
         }
     }
 
@@ -93,10 +93,10 @@ public class SequenceImpl implements Sequence, RIElement, JAXBObject, Unmarshall
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if ((com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$com$adc$metrica$alarms$alarmxml$Sequence) == null) {
-            return (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$com$adc$metrica$alarms$alarmxml$Sequence = com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$("com.renlalio.metrica.alarms.alarmxml.Sequence"));
+        if ((com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.sequenceClass) == null) {
+            return (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.sequenceClass = com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.Sequence"));
         } else {
-            return (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.class$com$adc$metrica$alarms$alarmxml$Sequence);
+            return (com.renlalio.metrica.alarms.alarmxml.impl.SequenceImpl.sequenceClass);
         }
     }
 
@@ -116,7 +116,7 @@ public class SequenceImpl implements Sequence, RIElement, JAXBObject, Unmarshall
     }
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError
-    static java.lang.Class class$(String name) {
+    static java.lang.Class loadClass(String name) {
         java.lang.Class clazz;
         try {
             clazz = Class.forName(name);
