@@ -282,7 +282,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 if("NetworkClass" == ___local && "" == ___uri)
                 {
                     ConstraintsTypeImpl.this._NetworkClass = (NetworkClassImpl)spawnChildFromEnterElement((ConstraintsTypeImpl.networkClassImplClass != null ? ConstraintsTypeImpl.networkClassImplClass : (ConstraintsTypeImpl.networkClassImplClass = ConstraintsTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.impl.NetworkClassImpl"))), 1, ___uri, ___local, ___qname, __atts);
@@ -296,7 +296,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 1: // '\001'
+            case 1:
                 if("NetworkInstance" == ___local && "" == ___uri)
                 {
                     ConstraintsTypeImpl.this._NetworkInstance = (NetworkInstanceImpl)spawnChildFromEnterElement((ConstraintsTypeImpl.networkInstanceImplClass != null ? ConstraintsTypeImpl.networkInstanceImplClass : (ConstraintsTypeImpl.networkInstanceImplClass = ConstraintsTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.impl.NetworkInstanceImpl"))), 4, ___uri, ___local, ___qname, __atts);
@@ -310,7 +310,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 4: // '\004'
+            case 4:
                 if("Stability" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
@@ -319,7 +319,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 7: // '\007'
+            case 7:
                 if("StabilityPercentage" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
@@ -328,7 +328,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 10: // '\n'
+            case 10:
                 if("Validity" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
@@ -337,7 +337,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 13: // '\r'
+            case 13:
                 if("AutoClearTimeout" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
@@ -346,11 +346,11 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 16: // '\020'
+            case 16:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return;
 
-            case 2: // '\002'
+            case 2:
                 int idx = context.getAttribute("", "MapName");
                 if(idx >= 0)
                 {
@@ -362,7 +362,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                     break;
                 }
 
-            case 17: // '\021'
+            case 17:
                 int idx1 = context.getAttribute("", "MapName");
                 if(idx1 >= 0)
                 {
@@ -385,7 +385,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
         {
             switch(state)
             {
-            case 2: // '\002'
+            case 2:
                 int idx = context.getAttribute("", "MapName");
                 if(idx >= 0)
                 {
@@ -397,7 +397,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                     break;
                 }
 
-            case 3: // '\003'
+            case 3:
                 if("NetworkInstance" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -406,7 +406,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 6: // '\006'
+            case 6:
                 if("Stability" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -415,7 +415,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 9: // '\t'
+            case 9:
                 if("StabilityPercentage" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -424,7 +424,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 12: // '\f'
+            case 12:
                 if("Validity" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -433,7 +433,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 15: // '\017'
+            case 15:
                 if("AutoClearTimeout" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -442,11 +442,11 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 16: // '\020'
+            case 16:
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return;
 
-            case 18: // '\022'
+            case 18:
                 if("NetworkClass" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -455,7 +455,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 17: // '\021'
+            case 17:
                 int idx1 = context.getAttribute("", "MapName");
                 if(idx1 >= 0)
                 {
@@ -478,7 +478,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
         {
             switch(state)
             {
-            case 17: // '\021'
+            case 17:
                 if("MapName" == ___local && "" == ___uri)
                 {
                     ConstraintsTypeImpl.this._NetworkClass = (NetworkClassTypeImpl)spawnChildFromEnterAttribute((ConstraintsTypeImpl.networkClassTypeImplClass != null ? ConstraintsTypeImpl.networkClassTypeImplClass : (ConstraintsTypeImpl.networkClassTypeImplClass = ConstraintsTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.impl.NetworkClassTypeImpl"))), 18, ___uri, ___local, ___qname);
@@ -486,7 +486,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 2: // '\002'
+            case 2:
                 if("MapName" == ___local && "" == ___uri)
                 {
                     ConstraintsTypeImpl.this._NetworkInstance = (NetworkInstanceTypeImpl)spawnChildFromEnterAttribute((ConstraintsTypeImpl.networkInstanceTypeImplClass != null ? ConstraintsTypeImpl.networkInstanceTypeImplClass : (ConstraintsTypeImpl.networkInstanceTypeImplClass = ConstraintsTypeImpl.loadClass("com.renlalio.metrica.alarms.alarmxml.impl.NetworkInstanceTypeImpl"))), 3, ___uri, ___local, ___qname);
@@ -494,7 +494,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                 }
                 break;
 
-            case 16: // '\020'
+            case 16:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return;
 
@@ -509,7 +509,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
         {
             switch(state)
             {
-            case 2: // '\002'
+            case 2:
                 int idx = context.getAttribute("", "MapName");
                 if(idx >= 0)
                 {
@@ -521,11 +521,11 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                     break;
                 }
 
-            case 16: // '\020'
+            case 16:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return;
 
-            case 17: // '\021'
+            case 17:
                 int idx1 = context.getAttribute("", "MapName");
                 if(idx1 >= 0)
                 {
@@ -550,31 +550,31 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
             {
                 switch(state)
                 {
-                case 8: // '\b'
+                case 8:
                     state = 9;
                     eatText1(value);
                     return;
 
-                case 14: // '\016'
+                case 14:
                     state = 15;
                     eatText2(value);
                     return;
 
-                case 5: // '\005'
+                case 5:
                     state = 6;
                     eatText3(value);
                     return;
 
-                case 11: // '\013'
+                case 11:
                     state = 12;
                     eatText4(value);
                     return;
 
-                case 16: // '\020'
+                case 16:
                     revertToParentFromText(value);
                     break;
 
-                case 2: // '\002'
+                case 2:
                     int idx = context.getAttribute("", "MapName");
                     if(idx >= 0)
                     {
@@ -584,7 +584,7 @@ public class ConstraintsTypeImpl implements ConstraintsType, JAXBObject, Unmarsh
                     }
                     break;
 
-                case 17: // '\021'
+                case 17:
                     int idx1 = context.getAttribute("", "MapName");
                     if(idx1 >= 0)
                     {

@@ -96,7 +96,7 @@ public class GeneralImpl extends com.renlalio.metrica.alarms.alarmxml.impl.Gener
             throws SAXException
         {
             switch(state) {
-            case 0: // '\0'
+            case 0:
                 if ("General" == ___local && "" == ___uri) {
                     context.pushAttributes(attributes, false);
                     state = 1;
@@ -104,13 +104,13 @@ public class GeneralImpl extends com.renlalio.metrica.alarms.alarmxml.impl.Gener
                 }
                 break;
 
-            case 1: // '\001'
+            case 1:
                 if ("AlarmContext" == ___local && "" == ___uri) {
                     spawnHandlerFromEnterElement(((GeneralTypeImpl) GeneralImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
                     return;
                 }
                 break;
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, attributes);
                 return;
             }
@@ -121,14 +121,14 @@ public class GeneralImpl extends com.renlalio.metrica.alarms.alarmxml.impl.Gener
             throws SAXException
         {
             switch(state) {
-            case 2: // '\002'
+            case 2:
                 if ("General" == ___local && "" == ___uri) {
                     context.popAttributes();
                     state = 3;
                     return;
                 }
                 break;
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return;
             }
@@ -139,7 +139,7 @@ public class GeneralImpl extends com.renlalio.metrica.alarms.alarmxml.impl.Gener
             throws SAXException
         {
             switch(state) {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return;
 
@@ -153,7 +153,7 @@ public class GeneralImpl extends com.renlalio.metrica.alarms.alarmxml.impl.Gener
             throws SAXException
         {
             switch(state) {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return;
 
@@ -168,7 +168,7 @@ public class GeneralImpl extends com.renlalio.metrica.alarms.alarmxml.impl.Gener
         {
             try {
                 switch(state) {
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     break;
                 }

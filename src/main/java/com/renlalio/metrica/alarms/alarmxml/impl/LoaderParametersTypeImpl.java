@@ -195,11 +195,11 @@ public class LoaderParametersTypeImpl
             default:
                 break;
 
-            case 12: // '\f'
+            case 12:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return;
 
-            case 0: // '\0'
+            case 0:
                 if("ContextName" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
@@ -208,7 +208,7 @@ public class LoaderParametersTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 if("Ruleset" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
@@ -217,7 +217,7 @@ public class LoaderParametersTypeImpl
                 }
                 break;
 
-            case 6: // '\006'
+            case 6:
                 if("DatasourceName" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
@@ -226,7 +226,7 @@ public class LoaderParametersTypeImpl
                 }
                 break;
 
-            case 9: // '\t'
+            case 9:
                 if("DatasourceVersion" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
@@ -246,11 +246,11 @@ public class LoaderParametersTypeImpl
             default:
                 break;
 
-            case 12: // '\f'
+            case 12:
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return;
 
-            case 2: // '\002'
+            case 2:
                 if("ContextName" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -259,7 +259,7 @@ public class LoaderParametersTypeImpl
                 }
                 break;
 
-            case 5: // '\005'
+            case 5:
                 if("Ruleset" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -268,7 +268,7 @@ public class LoaderParametersTypeImpl
                 }
                 break;
 
-            case 8: // '\b'
+            case 8:
                 if("DatasourceName" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -277,7 +277,7 @@ public class LoaderParametersTypeImpl
                 }
                 break;
 
-            case 11: // '\013'
+            case 11:
                 if("DatasourceVersion" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -297,7 +297,7 @@ public class LoaderParametersTypeImpl
             default:
                 break;
 
-            case 12: // '\f'
+            case 12:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -312,7 +312,7 @@ public class LoaderParametersTypeImpl
             default:
                 break;
 
-            case 12: // '\f'
+            case 12:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -326,27 +326,27 @@ public class LoaderParametersTypeImpl
             {
                 switch(state)
                 {
-                case 1: // '\001'
+                case 1:
                     state = 2;
                     eatText3(value);
                     break;
 
-                case 4: // '\004'
+                case 4:
                     state = 5;
                     eatText4(value);
                     break;
 
-                case 7: // '\007'
+                case 7:
                     state = 8;
                     eatText2(value);
                     break;
 
-                case 10: // '\n'
+                case 10:
                     state = 11;
                     eatText1(value);
                     break;
 
-                case 12: // '\f'
+                case 12:
                     revertToParentFromText(value);
                     break;
                 }

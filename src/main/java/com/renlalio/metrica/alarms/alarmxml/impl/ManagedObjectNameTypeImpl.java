@@ -171,7 +171,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                 default:
                     break;
 
-                case 0: // '\0'
+                case 0:
                     attIdx = context.getAttribute("", "MapName");
                     if (attIdx >= 0)
                     {
@@ -184,11 +184,11 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                     }
                     continue;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
 
-                case 3: // '\003'
+                case 3:
                     attIdx = context.getAttribute("", "ParameterValue");
                     if (attIdx >= 0)
                     {
@@ -240,7 +240,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                 default:
                     break;
 
-                case 0: // '\0'
+                case 0:
                     attIdx = context.getAttribute("", "MapName");
                     if (attIdx >= 0)
                     {
@@ -253,11 +253,11 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                     }
                     continue;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
 
-                case 3: // '\003'
+                case 3:
                     attIdx = context.getAttribute("", "ParameterValue");
                     if (attIdx >= 0)
                     {
@@ -283,7 +283,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                 default:
                     break;
 
-                case 0: // '\0'
+                case 0:
                     if ("MapName" == ___local && "" == ___uri)
                     {
                         state = 1;
@@ -292,11 +292,11 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                     state = 3;
                     continue;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
 
-                case 3: // '\003'
+                case 3:
                     if ("ParameterValue" == ___local && "" == ___uri)
                     {
                         state = 4;
@@ -321,7 +321,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                 default:
                     break;
 
-                case 2: // '\002'
+                case 2:
                     if ("MapName" == ___local && "" == ___uri)
                     {
                         state = 3;
@@ -329,7 +329,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                     }
                     break;
 
-                case 5: // '\005'
+                case 5:
                     if ("ParameterValue" == ___local && "" == ___uri)
                     {
                         state = 6;
@@ -337,7 +337,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                     }
                     break;
 
-                case 0: // '\0'
+                case 0:
                     attIdx = context.getAttribute("", "MapName");
                     if (attIdx >= 0)
                     {
@@ -350,11 +350,11 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                     }
                     continue;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
 
-                case 3: // '\003'
+                case 3:
                     attIdx = context.getAttribute("", "ParameterValue");
                     if (attIdx >= 0)
                     {
@@ -384,7 +384,7 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                     default:
                         break;
 
-                    case 0: // '\0'
+                    case 0:
                         attIdx = context.getAttribute("", "MapName");
                         if (attIdx >= 0)
                         {
@@ -397,21 +397,21 @@ public class ManagedObjectNameTypeImpl implements ManagedObjectNameType, JAXBObj
                         }
                         continue;
 
-                    case 1: // '\001'
+                    case 1:
                         state = 2;
                         eatText1(value);
                         break;
 
-                    case 6: // '\006'
+                    case 6:
                         revertToParentFromText(value);
                         break;
 
-                    case 4: // '\004'
+                    case 4:
                         state = 5;
                         eatText2(value);
                         break;
 
-                    case 3: // '\003'
+                    case 3:
                         attIdx = context.getAttribute("", "ParameterValue");
                         if (attIdx >= 0)
                         {

@@ -148,12 +148,12 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
         {
                 switch (state)
                 {
-                case 2: // '\002'
-                case 4: // '\004'
+                case 2:
+                case 4:
                 default:
                     break;
 
-                case 0: // '\0'
+                case 0:
                     attIdx = context.getAttribute("", "MapName");
                     if(attIdx >= 0)
                     {
@@ -166,7 +166,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     }
                     continue;
 
-                case 3: // '\003'
+                case 3:
                     attIdx = context.getAttribute("", "ParameterValue");
                     if(attIdx >= 0)
                     {
@@ -179,7 +179,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     }
                     continue;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 }
@@ -223,12 +223,12 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
         {
                 switch (state)
                 {
-                case 2: // '\002'
-                case 4: // '\004'
+                case 2:
+                case 4:
                 default:
                     break;
 
-                case 0: // '\0'
+                case 0:
                     attIdx = context.getAttribute("", "MapName");
                     if(attIdx >= 0)
                     {
@@ -241,7 +241,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     }
                     continue;
 
-                case 3: // '\003'
+                case 3:
                     attIdx = context.getAttribute("", "ParameterValue");
                     if(attIdx >= 0)
                     {
@@ -254,7 +254,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     }
                     continue;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 }
@@ -270,7 +270,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
         {
                 switch (state)
                 {
-                case 0: // '\0'
+                case 0:
                     if("MapName" == ___local && "" == ___uri)
                     {
                         state = 1;
@@ -279,7 +279,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     state = 3;
                     continue;
 
-                case 3: // '\003'
+                case 3:
                     if("ParameterValue" == ___local && "" == ___uri)
                     {
                         state = 4;
@@ -287,7 +287,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     }
                     break;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
 
@@ -308,7 +308,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
         {
                 switch (state)
                 {
-                case 2: // '\002'
+                case 2:
                     if("MapName" == ___local && "" == ___uri)
                     {
                         state = 3;
@@ -316,7 +316,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     }
                     break;
 
-                case 5: // '\005'
+                case 5:
                     if("ParameterValue" == ___local && "" == ___uri)
                     {
                         state = 6;
@@ -324,11 +324,11 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     }
                     break;
 
-                case 6: // '\006'
+                case 6:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
 
-                case 0: // '\0'
+                case 0:
                     attIdx = context.getAttribute("", "MapName");
                     if(attIdx >= 0)
                     {
@@ -341,7 +341,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                     }
                     continue;
 
-                case 3: // '\003'
+                case 3:
                     attIdx = context.getAttribute("", "ParameterValue");
                     if(attIdx >= 0)
                     {
@@ -368,21 +368,21 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
             do
                     switch (state)
                     {
-                    case 1: // '\001'
+                    case 1:
                         state = 2;
                         eatText2(value);
                         return;
 
-                    case 4: // '\004'
+                    case 4:
                         state = 5;
                         eatText1(value);
                         return;
 
-                    case 6: // '\006'
+                    case 6:
                         revertToParentFromText(value);
                         return;
 
-                    case 0: // '\0'
+                    case 0:
                         int attIdx = context.getAttribute("", "MapName");
                         if(attIdx >= 0)
                         {
@@ -395,7 +395,7 @@ public class SpecificProblemTypeImpl implements SpecificProblemType, com.sun.xml
                         }
                         continue;
 
-                    case 3: // '\003'
+                    case 3:
                         attIdx = context.getAttribute("", "ParameterValue");
                         if(attIdx >= 0)
                         {
