@@ -117,10 +117,10 @@ public class NetworkFilterImpl extends NetworkFilterTypeImpl implements NetworkF
                     return ;
                 case  1:
                     if (("NetworkElementName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler)(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler)(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     if (("NetworkFilter" == ___local)&&("" == ___uri)) {
@@ -141,7 +141,7 @@ public class NetworkFilterImpl extends NetworkFilterTypeImpl implements NetworkF
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler)(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("NetworkFilter" == ___local)&&("" == ___uri)) {
@@ -162,7 +162,7 @@ public class NetworkFilterImpl extends NetworkFilterTypeImpl implements NetworkF
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler)(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class NetworkFilterImpl extends NetworkFilterTypeImpl implements NetworkF
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler)(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class NetworkFilterImpl extends NetworkFilterTypeImpl implements NetworkF
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((UnmarshallingEventHandler)(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context))) ), 2, value);
+                        spawnHandlerFromText(((NetworkFilterTypeImpl) NetworkFilterImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {
