@@ -126,9 +126,9 @@ public class AttributeFilterTypeImpl implements AttributeFilterType, JAXBObject,
             super(context, "----");
         }
 
-        protected Unmarshaller(UnmarshallingContext context, int starter) {
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
             this(context);
-            this.state = starter;
+            this.state = startState;
         }
 
         public Object owner() {

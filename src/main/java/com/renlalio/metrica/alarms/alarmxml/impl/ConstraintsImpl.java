@@ -73,7 +73,7 @@ public class ConstraintsImpl extends com.renlalio.metrica.alarms.alarmxml.impl.C
 
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
-            L: do {
+            outer: do {
                 do {
                     switch (state) {
                         case  0 :
@@ -82,7 +82,7 @@ public class ConstraintsImpl extends com.renlalio.metrica.alarms.alarmxml.impl.C
                                 state  = 1;
                                 return ;
                             }
-                            break L;
+                            break outer;
                         case  1 :
                             if (("NetworkClass" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterElement(((ConstraintsTypeImpl) ConstraintsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
@@ -92,7 +92,7 @@ public class ConstraintsImpl extends com.renlalio.metrica.alarms.alarmxml.impl.C
                                 spawnHandlerFromEnterElement(((ConstraintsTypeImpl) ConstraintsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            break L;
+                            break outer;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -104,7 +104,7 @@ public class ConstraintsImpl extends com.renlalio.metrica.alarms.alarmxml.impl.C
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            L: do {
+            outer: do {
                 do {
                     switch (state) {
                         case  2 :
@@ -113,7 +113,7 @@ public class ConstraintsImpl extends com.renlalio.metrica.alarms.alarmxml.impl.C
                                 state  = 3;
                                 return ;
                             }
-                            break L;
+                            break outer;
                         case  3 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
@@ -125,7 +125,7 @@ public class ConstraintsImpl extends com.renlalio.metrica.alarms.alarmxml.impl.C
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            L: do {
+            outer: do {
                 do {
                     switch (state) {
                         case  3 :
@@ -139,7 +139,7 @@ public class ConstraintsImpl extends com.renlalio.metrica.alarms.alarmxml.impl.C
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            L: do {
+            outer: do {
                 do {
                     switch (state) {
                         case  3 :

@@ -115,9 +115,9 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
                     case  0 :
                         attIdx = context.getAttribute("", "MapName");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2(vv);
+                            eatText2(v);
                             continue outer;
                         }
                         state = 3;
@@ -128,9 +128,9 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
                     case  3 :
                         attIdx = context.getAttribute("", "ParameterValue");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1(vv);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -167,9 +167,9 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
                     case  0 :
                         attIdx = context.getAttribute("", "MapName");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2(vv);
+                            eatText2(v);
                             continue outer;
                         }
                         state = 3;
@@ -180,9 +180,9 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
                     case  3 :
                         attIdx = context.getAttribute("", "ParameterValue");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1(vv);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -227,9 +227,9 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
                     case  0 :
                         attIdx = context.getAttribute("", "MapName");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2(vv);
+                            eatText2(v);
                             continue outer;
                         }
                         state = 3;
@@ -240,9 +240,9 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
                     case  3 :
                         attIdx = context.getAttribute("", "ParameterValue");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1(vv);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -274,9 +274,9 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
                         case  0 :
                             attIdx = context.getAttribute("", "MapName");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText2(vv);
+                                eatText2(v);
                                 continue outer;
                             }
                             state = 3;
@@ -291,9 +291,9 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
                         case  3 :
                             attIdx = context.getAttribute("", "ParameterValue");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText1(vv);
+                                eatText1(v);
                                 continue outer;
                             }
                             return;

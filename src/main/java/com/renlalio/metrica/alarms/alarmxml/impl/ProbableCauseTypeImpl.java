@@ -112,15 +112,15 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
             throws SAXException
         {
             int attIndex;
-            String m;
+            String v;
             while (true) {
                 switch (state) {
                     case 0:
                         attIndex = context.getAttribute("", "MapName");
                         if (attIndex >= 0) {
-                            m = context.eatAttribute(attIndex);
+                            v = context.eatAttribute(attIndex);
                             this.state = 3;
-                            eatText1(m);
+                            eatText1(v);
                             continue;
                         } else {
                             this.state = 3;
@@ -129,9 +129,9 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
                     case 3:
                         attIndex = context.getAttribute("", "ParameterValue");
                         if (attIndex >= 0) {
-                            m = context.eatAttribute(attIndex);
+                            v = context.eatAttribute(attIndex);
                             this.state = 6;
-                            eatText2(m);
+                            eatText2(v);
                             continue;
                         }
                         break;
@@ -168,15 +168,15 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
             throws SAXException
         {
             int attIndex;
-            String m;
+            String v;
             while (true) {
                 switch (state) {
                     case 0:
                         attIndex = context.getAttribute("", "MapName");
                         if (attIndex >= 0) {
-                            m = context.eatAttribute(attIndex);
+                            v = context.eatAttribute(attIndex);
                             this.state = 3;
-                            eatText1(m);
+                            eatText1(v);
                             continue;
                         } else {
                             this.state = 3;
@@ -185,9 +185,9 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
                     case 3:
                         attIndex = context.getAttribute("", "ParameterValue");
                         if (attIndex >= 0) {
-                            m = context.eatAttribute(attIndex);
+                            v = context.eatAttribute(attIndex);
                             this.state = 6;
-                            eatText2(m);
+                            eatText2(v);
                             continue;
                         }
                         break;
@@ -230,7 +230,7 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
             throws SAXException
         {
             int attIndex;
-            String m;
+            String v;
             while (true) {
                 switch (state) {
                     case 5:
@@ -251,9 +251,9 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
                     case 0:
                         attIndex = context.getAttribute("", "MapName");
                         if (attIndex >= 0) {
-                            m = context.eatAttribute(attIndex);
+                            v = context.eatAttribute(attIndex);
                             this.state = 3;
-                            eatText1(m);
+                            eatText1(v);
                             continue;
                         } else {
                             this.state = 3;
@@ -264,9 +264,9 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
                     case 3:
                         attIndex = context.getAttribute("", "ParameterValue");
                         if (attIndex >= 0) {
-                            m = context.eatAttribute(attIndex);
+                            v = context.eatAttribute(attIndex);
                             this.state = 6;
-                            eatText2(m);
+                            eatText2(v);
                             continue;
                         }
                         break;
@@ -296,9 +296,9 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
                         case 0:
                             int attIndex = context.getAttribute("", "MapName");
                             if (attIndex >= 0) {
-                                String m = context.eatAttribute(attIndex);
+                                String v = context.eatAttribute(attIndex);
                                 this.state = 3;
-                                eatText1(m);
+                                eatText1(v);
                                 continue;
                             } else {
                                 this.state = 3;
@@ -307,9 +307,9 @@ public class ProbableCauseTypeImpl implements ProbableCauseType, JAXBObject, Unm
                         case 3:
                             attIndex = context.getAttribute("", "ParameterValue");
                             if (attIndex >= 0) {
-                                String m = context.eatAttribute(attIndex);
+                                String v = context.eatAttribute(attIndex);
                                 this.state = 6;
-                                eatText2(m);
+                                eatText2(v);
                                 continue;
                             }
                             return ;
