@@ -117,12 +117,11 @@ public class AlarmContextImpl implements AlarmContext, RIElement, JAXBObject, Un
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___state = state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((("" == ___uri)&&("AlarmContext" == ___local))&&(___state == 0)) {
+            if ((("" == ___uri)&&("AlarmContext" == ___local))&&(state == 0)) {
                 context.pushAttributes(__atts, true);
                 state = 1;
                 return ;
@@ -133,12 +132,11 @@ public class AlarmContextImpl implements AlarmContext, RIElement, JAXBObject, Un
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if ((("" == ___uri)&&("AlarmContext" == ___local))&&(___state == 2)) {
+            if ((("" == ___uri)&&("AlarmContext" == ___local))&&(state == 2)) {
                 context.popAttributes();
                 state = 3;
                 return ;
@@ -149,8 +147,7 @@ public class AlarmContextImpl implements AlarmContext, RIElement, JAXBObject, Un
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -160,8 +157,7 @@ public class AlarmContextImpl implements AlarmContext, RIElement, JAXBObject, Un
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -172,12 +168,11 @@ public class AlarmContextImpl implements AlarmContext, RIElement, JAXBObject, Un
             throws SAXException
         {
             try {
-                int ___state = state;
-                if (___state == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (___state == 1) {
+                if (state == 1) {
                     state = 2;
                     eatText1(value);
                     return ;

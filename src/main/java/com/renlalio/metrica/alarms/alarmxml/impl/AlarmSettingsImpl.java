@@ -84,7 +84,6 @@ public class AlarmSettingsImpl extends com.renlalio.metrica.alarms.alarmxml.impl
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws org.xml.sax.SAXException {
-            int state = this.state;
             if (state == 0) {
                 if (("AlarmSettings" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
@@ -111,7 +110,6 @@ public class AlarmSettingsImpl extends com.renlalio.metrica.alarms.alarmxml.impl
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int state = this.state;
             if (state == 2) {
                 if (("AlarmSettings" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
@@ -128,7 +126,6 @@ public class AlarmSettingsImpl extends com.renlalio.metrica.alarms.alarmxml.impl
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int state = this.state;
             if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
@@ -138,7 +135,6 @@ public class AlarmSettingsImpl extends com.renlalio.metrica.alarms.alarmxml.impl
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int state = this.state;
             if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
@@ -149,7 +145,6 @@ public class AlarmSettingsImpl extends com.renlalio.metrica.alarms.alarmxml.impl
         public void handleText(String value)
             throws org.xml.sax.SAXException {
             try {
-                int state = this.state;
                 if (state == 3) {
                     revertToParentFromText(value);
                     return ;

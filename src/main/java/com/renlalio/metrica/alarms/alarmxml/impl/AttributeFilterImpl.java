@@ -93,7 +93,6 @@ public class AttributeFilterImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int state = this.state;
             if (state == 0) {
                 if (("AttributeFilter" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
@@ -123,7 +122,6 @@ public class AttributeFilterImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state == 1) {
                 this.spawnHandlerFromLeaveElement((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
@@ -145,7 +143,6 @@ public class AttributeFilterImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state == 1) {
                 this.spawnHandlerFromEnterAttribute((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
@@ -160,7 +157,6 @@ public class AttributeFilterImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             if (state == 1) {
                 this.spawnHandlerFromLeaveAttribute((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
@@ -176,7 +172,6 @@ public class AttributeFilterImpl
             throws SAXException
         {
             try {
-                int state = this.state;
                 if (state == 1) {
                     this.spawnHandlerFromText((((AttributeFilterTypeImpl) AttributeFilterImpl.this).new Unmarshaller(context)), 2, value);
                     return ;

@@ -110,7 +110,6 @@ public class ContextNameImpl implements ContextName, RIElement, JAXBObject, Unma
             throws SAXException
         {
             int action0 = 0;
-            action0 = 0;
             switch (state) {
                 case  3 :
                     action0 = 3;
@@ -137,7 +136,6 @@ public class ContextNameImpl implements ContextName, RIElement, JAXBObject, Unma
             throws SAXException
         {
             int action1 = 0;
-            action1 = 0;
             switch (state) {
                 case  3 :
                     action1 = 3;
@@ -187,7 +185,6 @@ public class ContextNameImpl implements ContextName, RIElement, JAXBObject, Unma
         {
             try {
                 int action1 = 0;
-                action1 = 0;
                 switch (state) {
                     case  3 :
                         action1 = 3;
