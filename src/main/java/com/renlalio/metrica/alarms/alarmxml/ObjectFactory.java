@@ -117,7 +117,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     /**
      * Maps each content interface to the name of its implementation class
      */
-    private static HashMap defaultImplementations = new HashMap(121, ((float) 0.75));
+    private static HashMap defaultImplementations = new HashMap(121, 0.75F);
     /**
      * Maps root element names to their content interfaces
      */

@@ -282,8 +282,8 @@ public class AttributeFilterTypeImpl implements AttributeFilterType, JAXBObject,
                     }
                     break;
                 }
-            } catch (RuntimeException ___e) {
-                handleUnexpectedTextException(value, ___e);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
             }
         }
 

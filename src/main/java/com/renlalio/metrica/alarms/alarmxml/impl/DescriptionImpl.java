@@ -31,8 +31,8 @@ public class DescriptionImpl implements com.renlalio.metrica.alarms.alarmxml.Des
         return _Value;
     }
 
-    public void setValue(String value1) {
-        _Value = value1;
+    public void setValue(String value) {
+        _Value = value;
     }
 
     public com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingEventHandler createUnmarshaller(final com.renlalio.metrica.alarms.alarmxml.impl.runtime.UnmarshallingContext context) {
