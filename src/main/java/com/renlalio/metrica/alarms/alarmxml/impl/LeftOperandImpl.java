@@ -189,7 +189,7 @@ public class LeftOperandImpl implements LeftOperand, RIElement, JAXBObject, Unma
                 switch (state) {
                     case  1 :
                         state = 2;
-                        action0(value);
+                        eatText1(value);
                         break;
                     case  3 :
                         revertToParentFromText(value);
@@ -200,11 +200,11 @@ public class LeftOperandImpl implements LeftOperand, RIElement, JAXBObject, Unma
             }
         }
 
-        private void action0(String value)
+        private void eatText1(String value)
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -143,7 +143,7 @@ public class ManagedObjectClassTypeImpl implements ManagedObjectClassType, JAXBO
         private void eatText1(final String value)
                 throws SAXException {
             try {
-                ManagedObjectClassTypeImpl.this._ParameterValue = ((String) value);
+                ManagedObjectClassTypeImpl.this._ParameterValue = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -133,7 +133,7 @@ public class StabilityImpl
         }
 
         public Object owner() {
-            return ((Object) StabilityImpl.this);
+            return StabilityImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -129,7 +129,7 @@ public class StabilityPercentageImpl
         }
 
         public Object owner() {
-            return ((Object) StabilityPercentageImpl.this);
+            return StabilityPercentageImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
