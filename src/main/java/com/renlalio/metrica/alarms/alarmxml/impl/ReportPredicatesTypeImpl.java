@@ -138,7 +138,7 @@ public class ReportPredicatesTypeImpl implements ReportPredicatesType, JAXBObjec
             throws SAXException
         {
             try {
-                ReportPredicatesTypeImpl.this._Active = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value)));
+                ReportPredicatesTypeImpl.this._Active = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
                 ReportPredicatesTypeImpl.this.has_Active = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -126,7 +126,7 @@ public class UseTrendNotificationTypeImpl implements UseTrendNotificationType, J
             throws SAXException
         {
             try {
-                UseTrendNotificationTypeImpl.this._Active = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value)));
+                UseTrendNotificationTypeImpl.this._Active = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
                 UseTrendNotificationTypeImpl.this.has_Active = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
